@@ -1,0 +1,11 @@
+package net.norlebex.expandednature.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedBegoniaBlock extends FlowerBlock {
+	public RedBegoniaBlock() {
+		super(MobEffects.NIGHT_VISION, 5f, BlockBehaviour.Properties.of());
+	}
+}

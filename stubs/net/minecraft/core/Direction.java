@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.1.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

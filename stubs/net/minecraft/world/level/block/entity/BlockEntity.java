@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.21.1. Nothing is saved, so a change needs no mark.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockEntity {
+	private final BlockEntityType<?> type;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		this.type = type;
+	}
+
+	public BlockEntityType<?> getType() {
+		return type;
+	}
+
+	public void setChanged() {
+	}
+}
